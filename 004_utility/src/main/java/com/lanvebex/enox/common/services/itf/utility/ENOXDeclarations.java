@@ -187,6 +187,11 @@ public class ENOXDeclarations {
   //Specific BPS stream management
   public static final String sStreamKindValueBPSDocument = "BPSDocument";
 
+  //Derived output behaviours when a stream with the same name already exists
+  public static final String sReplaceStream = "ReplaceStream";
+  public static final String sIncludeExcludeStream = "IncludeExcludeStream";
+  public static final String sSkipExistingStream = "SkipExistingStream";
+
   //Constants to identify master document and the associated CAD origin
   public static final String sFormat = "Format";
 
