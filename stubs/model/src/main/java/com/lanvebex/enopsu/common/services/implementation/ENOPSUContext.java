@@ -20,7 +20,6 @@ public class ENOPSUContext implements IENOXContext {
 	private List<Map<String, Object>> _errors = new ArrayList<Map<String, Object>>();
 	private boolean _opened = false;
 	private boolean _underTransaction = false;
-	private boolean _rollbackOnError = false;
 
 	@Override
 	public void init(Object _uPMExtension, Map<String, Object> _parameters) throws Exception {
@@ -43,7 +42,6 @@ public class ENOPSUContext implements IENOXContext {
 	@Override
 	public void startTransaction(Boolean _rollback, Map<String, Object> _parameters) throws Exception {
 		_underTransaction = true;
-		_rollbackOnError = Boolean.TRUE.equals(_rollback);
 		_transactionParameters = _parameters;
 	}
 
