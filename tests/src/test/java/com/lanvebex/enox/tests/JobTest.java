@@ -21,14 +21,14 @@ class JobTest {
 	@Test
 	void xcadJobTypeAndText() throws Exception {
 		IENOXComponentId related = ENOXServicesProvider.createComponentId(ENOXDeclarations.sENOPSUModelName, "C1");
-		ENOXXCADJob job = new ENOXXCADJob("publish", "high", related, null, JOBTYPE.PUBLICATIONMATERIAL, "CATIA", "Bracket");
+		ENOXXCADJob job = new ENOXXCADJob("publish", "high", related, null, JOBTYPE.PUBLICATIONMATERIAL, "CAD1", "Bracket");
 		job.setJobStatus("Queued");
 
 		assertEquals("PUBLICATION|MATERIAL", job.getJobType());
 		assertEquals("SYNCHRO", new ENOXXCADJob("sync", "low", null, null, JOBTYPE.SYNCHRO, null, null).getJobType());
 		assertEquals("[JOB KIND: XCADJOB; JOB NAME: publish; JOB PRIORITY: high; JOB STATUS: Queued; "
 				+ "JOB SERVER UNIQUE IDENTIFIER: ; RELATED OBJECT ID: C1; ]"
-				+ "[JOB TYPE: PUBLICATIONMATERIAL; RELATED OBJECT CADORIGIN: CATIA; RELATED OBJECT TITLE: Bracket; ]", job.toString());
+				+ "[JOB TYPE: PUBLICATIONMATERIAL; RELATED OBJECT CADORIGIN: CAD1; RELATED OBJECT TITLE: Bracket; ]", job.toString());
 		assertEquals("[JOB KIND: XCADJOB; JOB NAME: sync; JOB PRIORITY: low; JOB STATUS: ; JOB SERVER UNIQUE IDENTIFIER: ; ]"
 				+ "[RELATED OBJECT CADORIGIN: null; RELATED OBJECT TITLE: null; ]",
 				new ENOXXCADJob("sync", "low", null, null, null, null, null).toString());
@@ -39,9 +39,9 @@ class JobTest {
 		IENOXComponentId related = ENOXServicesProvider.createComponentId(ENOXDeclarations.sENOPSUModelName, "C1");
 		List<Map<String, Object>> params = List.of(Map.of("k", "v"));
 		ENOXJobDerivedOutput job = new ENOXJobDerivedOutput("do", "low", related, null, "CATPart", "PDF",
-				JOBPOSTPROCESS.MATERIAL, params, "Drawing", "CATIA", "Bracket");
+				JOBPOSTPROCESS.MATERIAL, params, "Drawing", "CAD1", "Bracket");
 		ENOXJobDerivedOutput ruled = new ENOXJobDerivedOutput("do", "low", null, null, "CATPart", "STEP",
-				null, null, "Drawing", "rule1", "zip", "CATIA", "Bracket");
+				null, null, "Drawing", "rule1", "zip", "CAD1", "Bracket");
 
 		assertEquals("MATERIAL", job.getPostProcessAction());
 		assertNull(ruled.getPostProcessAction());

@@ -34,7 +34,7 @@ public class ENOPSUNavigationServices implements IENOXNavigationServices {
 	}
 
 	@Override
-	public List<String> searchObjectIdentifiers(Object EnoviaSession, List<String> attributes,
+	public List<String> searchObjectIdentifiers(Object session, List<String> attributes,
 			Map<String, String> value, Boolean wantSecurityResult) throws Exception {
 		throw new UnsupportedOperationException("Not Implemented");
 	}
@@ -46,7 +46,7 @@ public class ENOPSUNavigationServices implements IENOXNavigationServices {
 	}
 
 	@Override
-	public Set<String> getListAttributesFromIntent(Object EnoviaSession, String intent) throws Exception {
+	public Set<String> getListAttributesFromIntent(Object session, String intent) throws Exception {
 		throw new UnsupportedOperationException("Not Implemented");
 	}
 
