@@ -36,7 +36,7 @@ class ExpandResultTest {
 		return new ENOXNode(ENOXServicesProvider.createComponentId(UPS, publicId), lid, new LinkedHashMap<String, IENOXProperty>());
 	}
 
-	private IENOXProperty property(TYPE type, String name, String value, FORMAT format) throws Exception {
+	private IENOXProperty property(TYPE type, String name, Object value, FORMAT format) throws Exception {
 		return ENOXServicesProvider.createProperty(UPS, context, type, name, value, format);
 	}
 
@@ -47,12 +47,13 @@ class ExpandResultTest {
 		root.addProperty(property(TYPE.DATE, "created", "0", FORMAT.MILLISECOND));
 		root.addProperty(property(TYPE.STRING, "title", "Bracket", FORMAT.STRING));
 		ENOXNode child = node("C2", "2");
+		child.addProperty(property(TYPE.DATE, "reviewed", new String[] { "0", "1000" }, FORMAT.MILLISECOND));
 		IENOXPath path = new ENOXPath(new String[] { "1", "2" });
 
 		ENOXExpandResult result = new ENOXExpandResult(List.of(root, child), List.of(path));
 
 		assertEquals("Node 1 :\npid : C1\nlid : 1\nowner: jdoe\ncreated: 1970-01-01T00:00:00Z\ntitle: Bracket\n\n"
-				+ "Node 2 :\npid : C2\nlid : 2\n\n"
+				+ "Node 2 :\npid : C2\nlid : 2\nreviewed: [1970-01-01T00:00:00Z,1970-01-01T00:00:01Z]\n\n"
 				+ "Path 1 : [1, 2]\n", result.expandResultToString(context));
 	}
 

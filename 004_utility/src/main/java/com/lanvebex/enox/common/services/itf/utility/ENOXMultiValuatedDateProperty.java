@@ -25,10 +25,8 @@ public class ENOXMultiValuatedDateProperty extends ENOXDateProperty
 
 	@Override
 	public String getPropertyValue(IENOXProperty.FORMAT format) throws Exception {
-    // Only STRING format is accepted; any other format throws.
-    if (format != IENOXProperty.FORMAT.STRING)
-      throw new Exception("Invalid format");
-        
+    // Each value is given in the requested format as ENOXDateProperty converts it, so an
+    // incompatible format throws.
     String s = null;
     // A null or empty array gives null rather than "[]".
     if (null != _values && _values.length > 0) {
@@ -36,7 +34,7 @@ public class ENOXMultiValuatedDateProperty extends ENOXDateProperty
       for (String val : _values) {
         // The comma depends on the text built so far, so leading empty values add no separator:
         // {"", "b"} gives "[b]". A null element appears as "null".
-        vals += (!vals.isEmpty() ? "," : "") + val;
+        vals += (!vals.isEmpty() ? "," : "") + new ENOXDateProperty(_context, _name, val, _format).getPropertyValue(format);
       }
       
       s = "[" + vals + "]";
