@@ -10,12 +10,12 @@ public class ENOXNavigationDeclarations
 {
 	public static String PROFILING_IENOXLIFECYCLENAVIGATIONSERVICES_GETFIRSTREVISIONLABEL = "IENOXLifecycleNavigationServices::getFirstRevisionLabel";
 	public static String PROFILING_IENOXLIFECYCLENAVIGATIONSERVICES_GETNEXTAVAILABLEREVISIONLABELS = "IENOXLifecycleNavigationServices::getNextAvailableRevisionLabels";
-	public static String PROFILING_IENOXNAVIGATIONSERVICES_GETNEXTREVISIONLABEL = "IENOXLifecycleNavigationServices::getNextRevisionLabel";
-	public static String PROFILING_IENOXNAVIGATIONSERVICES_ISLASTVERSION = "IENOXLifecycleNavigationServices::isLastVersion";
+	public static String PROFILING_IENOXNAVIGATIONSERVICES_GETNEXTREVISIONLABEL = "IENOXNavigationServices::getNextRevisionLabel";
+	public static String PROFILING_IENOXNAVIGATIONSERVICES_ISLASTVERSION = "IENOXNavigationServices::isLastVersion";
 	public static String PROFILING_IENOXNAVIGATIONSERVICES_GETFIRSTREVISIONLABEL = "IENOXNavigationServices::getFirstRevisionLabel";
 	public static String PROFILING_IENOXNAVIGATIONSERVICES_GETNEXTAVAILABLEREVISIONLABELS = "IENOXNavigationServices::getNextAvailableRevisionLabels";
 
-	public static String PROFILING_IENOXLIFECYCLENAVIGATIONSERVICES_GETNEXTREVISIONLABEL = "IENOXNavigationServices::getNextRevisionLabel";
+	public static String PROFILING_IENOXLIFECYCLENAVIGATIONSERVICES_GETNEXTREVISIONLABEL = "IENOXLifecycleNavigationServices::getNextRevisionLabel";
 	public static String PROFILING_IENOXLIFECYCLENAVIGATIONSERVICES_ISLASTVERSION = "IENOXLifecycleNavigationServices::isLastVersion";
 
 	public static String PROFILING_IENOXNAVIGATIONSERVICES_EXPAND = "IENOXNavigationServices::expand";
