@@ -20,7 +20,7 @@ public class ENOXNavigationServicesProvider
 
 	public static IENOXNavigationServices getENOXNavigationServices(String iVersion,String iModelName) throws Exception
 	{
-		Class l_threadClass = null;
+		Class clazz = null;
 		// This is an exact, case-sensitive match, and a null model name throws
 		// NullPointerException here. Only the ENOPSU model name from ENOXDeclarations is handled.
 		if(iModelName.compareTo(ENOXDeclarations.sENOPSUModelName)==0)
@@ -28,41 +28,41 @@ public class ENOXNavigationServicesProvider
 			// "v1".compareTo(iVersion) throws NullPointerException when the version is null. The
 			// "v2" branch below loads the ENOCV class.
 			if("v1".compareTo(iVersion)==0)
-				l_threadClass = Class.forName(sENOPSUNavigationServicesItfV1Impl);
+				clazz = Class.forName(sENOPSUNavigationServicesItfV1Impl);
 			if("v2".compareTo(iVersion)==0)
-				l_threadClass = Class.forName(sENOCVNavigationServicesItfV1Impl);
+				clazz = Class.forName(sENOCVNavigationServicesItfV1Impl);
 
 		}
-		// An unmatched model name or version leaves l_threadClass null, so this line throws
+		// An unmatched model name or version leaves clazz null, so this line throws
 		// NullPointerException. Otherwise every call creates a new instance through the public
 		// no-argument constructor. forName throws ClassNotFoundException when the class is absent.
-		return (IENOXNavigationServices)l_threadClass.newInstance();
+		return (IENOXNavigationServices)clazz.newInstance();
 	}
 
 	public static IENOXXCADNavigationServices getENOXXCADNavigationServices(String iVersion,String iModelName) throws Exception
 	{
-		Class l_threadClass = null;
+		Class clazz = null;
 		if(iModelName.compareTo(ENOXDeclarations.sENOPSUModelName)==0)
 		{
 			// Only "v1" is accepted here. Any other version reaches newInstance with a null class.
 			if("v1".compareTo(iVersion)==0)
-				l_threadClass = Class.forName(sENOPSUXCADNavigationServicesItfV1Impl);
+				clazz = Class.forName(sENOPSUXCADNavigationServicesItfV1Impl);
 
 
 		}
-		return (IENOXXCADNavigationServices)l_threadClass.newInstance();
+		return (IENOXXCADNavigationServices)clazz.newInstance();
 	}
 
 	public static IENOXExpandFilterNavigationServices getENOXExpandFilterNavigationServices(String iVersion,String iModelName) throws Exception
 	{
-		Class l_threadClass = null;
+		Class clazz = null;
 		if(iModelName.compareTo(ENOXDeclarations.sENOPSUModelName)==0)
 		{
 			// Only "v1" is accepted here. Any other version reaches newInstance with a null class.
 			if("v1".compareTo(iVersion)==0)
-				l_threadClass = Class.forName(sENOPSUXCADExpandFilterNavigationServicesItfV1Impl);
+				clazz = Class.forName(sENOPSUXCADExpandFilterNavigationServicesItfV1Impl);
 
 		}
-		return (IENOXExpandFilterNavigationServices)l_threadClass.newInstance();
+		return (IENOXExpandFilterNavigationServices)clazz.newInstance();
 	}
 }
