@@ -60,8 +60,7 @@ public class ENOXServicesProvider {
 			c = Class.forName(sENOPSUContextItfImpl);
 
 		// Create the implementation instance
-		IENOXContext returnValue = (IENOXContext) c.newInstance();
-		return returnValue;
+		return (IENOXContext) c.newInstance();
 	}
 	
 	/**
@@ -327,20 +326,15 @@ public class ENOXServicesProvider {
 		}
 
 		// Call the static factory method of the implementation class
-		Class<?> c = null;
-		Class<?>[] paramTypes;
 		// The values must stay in the same order as paramTypes. getMethod matches the factory's
 		// declared parameter types exactly, never a subtype or supertype signature.
 		Object[] paramValues = { _Context, _sIdsToBeFound };
-		paramTypes = new Class[] { IENOXContext.class, String[].class };
-		c = Class.forName(sClassName);
-		Method m = c.getMethod("createObjectId", paramTypes);
+		Class<?>[] paramTypes = { IENOXContext.class, String[].class };
+		Method m = Class.forName(sClassName).getMethod("createObjectId", paramTypes);
 		// invoke with a null receiver only works because createObjectId is a static method on the
 		// factory; an instance method would throw a NullPointerException. Exceptions thrown by the
 		// factory arrive wrapped in an InvocationTargetException.
-		IENOXObjectId[] returnValue = (IENOXObjectId[]) m.invoke(null,
-				paramValues);
-		return returnValue;
+		return (IENOXObjectId[]) m.invoke(null, paramValues);
 	}
 	
 	/**
@@ -368,16 +362,12 @@ public class ENOXServicesProvider {
 		}
 
 		// Call the static factory method of the implementation class
-		Class<?> c = null;
-		Class<?>[] paramTypes;
 		Object[] paramValues = { _Context, _Obj };
 		// The caller's static type decides which overload runs. An array held in a variable
 		// declared as Object reaches this single-object factory, not the array one.
-		paramTypes = new Class[] { IENOXContext.class, Object.class };
-		c = Class.forName(sClassName);
-		Method m = c.getMethod("createObjectId", paramTypes);
-		IENOXObjectId returnValue = (IENOXObjectId) m.invoke(null, paramValues);
-		return returnValue;
+		Class<?>[] paramTypes = { IENOXContext.class, Object.class };
+		Method m = Class.forName(sClassName).getMethod("createObjectId", paramTypes);
+		return (IENOXObjectId) m.invoke(null, paramValues);
 	}
 	
 	/**
@@ -405,18 +395,12 @@ public class ENOXServicesProvider {
 		}
 
 		// Call the static factory method of the implementation class
-		Class<?> c = null;
-		Class<?>[] paramTypes;
 		Object[] paramValues = { _Context, _Objs };
 		// Object[].class must be the factory's declared parameter type. A factory method taking
 		// String[] would not be found by this lookup.
-		paramTypes = new Class[] { IENOXContext.class, Object[].class };
-		c = Class.forName(sClassName);
-		Method m = c.getMethod("createObjectId", paramTypes);
-		IENOXObjectId[] returnValue = (IENOXObjectId[]) m.invoke(null,
-				paramValues);
-
-		return returnValue;
+		Class<?>[] paramTypes = { IENOXContext.class, Object[].class };
+		Method m = Class.forName(sClassName).getMethod("createObjectId", paramTypes);
+		return (IENOXObjectId[]) m.invoke(null, paramValues);
 	}
 	
 	/**
@@ -426,13 +410,10 @@ public class ENOXServicesProvider {
 	static protected IENOXObjectId createObjectIdFromId(String sClassName,
 			String _sObject) throws Exception {
 
-		Class<?>[] paramTypes;
-		Constructor<?> cons;
-		paramTypes = new Class[] { String.class };
-		cons = Class.forName(sClassName).getConstructor(paramTypes);
+		Class<?>[] paramTypes = { String.class };
+		Constructor<?> cons = Class.forName(sClassName).getConstructor(paramTypes);
 		Object[] objects = { _sObject };
-		IENOXObjectId returnValue = (IENOXObjectId) cons.newInstance(objects);
-		return returnValue;
+		return (IENOXObjectId) cons.newInstance(objects);
 	}
 
 	/**
@@ -440,14 +421,11 @@ public class ENOXServicesProvider {
 	 * (Object).
 	 */
 	static protected IENOXObjectId createObjectIdFromObject(
-			String sClassName, Object _sObject) throws Exception {
-		Class<?>[] paramTypes;
-		Constructor<?> cons;
-		paramTypes = new Class[] { Object.class };
-		cons = Class.forName(sClassName).getConstructor(paramTypes);
-		Object[] objects = { _sObject };
-		IENOXObjectId returnValue = (IENOXObjectId) cons.newInstance(objects);
-		return returnValue;
+			String sClassName, Object _Obj) throws Exception {
+		Class<?>[] paramTypes = { Object.class };
+		Constructor<?> cons = Class.forName(sClassName).getConstructor(paramTypes);
+		Object[] objects = { _Obj };
+		return (IENOXObjectId) cons.newInstance(objects);
 	}
 	
 	/**
@@ -482,13 +460,12 @@ public class ENOXServicesProvider {
 		// The constructor looked up is (IENOXContext, String, value type, FORMAT). Slot 2 is
 		// filled below from the runtime class of _value and stays null when no branch matches.
 		Class<?> ENOXPropertyClass = null;
-		Class<?>[] paramTypes = null;
-		paramTypes = new Class[4];
+		Class<?>[] paramTypes = new Class[4];
 		paramTypes[0] = IENOXContext.class;
 		paramTypes[1] = String.class;
 		paramTypes[3] = IENOXProperty.FORMAT.class;
-		// The values are in the same order as paramTypes. The cast does not change the value.
-		Object[] paramValues = { _Context, (Object) _name, _value, _format };
+		// The values are in the same order as paramTypes.
+		Object[] paramValues = { _Context, _name, _value, _format };
 		// Dispatch is on the runtime class of _value first, then on _type. A null _value, or a
 		// value of any other class such as an Integer or a List, leaves ENOXPropertyClass null,
 		// and the method returns null. A null _type throws a NullPointerException at the switch
@@ -561,7 +538,6 @@ public class ENOXServicesProvider {
 						// Replace with ENOX generic case
 						ENOXPropertyClass = Class
 								.forName("com.lanvebex.enox.common.services.itf.utility.ENOXPositionProperty");
-						;
 					}
 				}
 					break;
@@ -602,8 +578,7 @@ public class ENOXServicesProvider {
 		// An unsupported value and type combination returns null instead of throwing, so callers
 		// must check the result.
 		if (null != ENOXPropertyClass) {
-			Constructor<?> cons;
-			cons = ENOXPropertyClass.getConstructor(paramTypes);
+			Constructor<?> cons = ENOXPropertyClass.getConstructor(paramTypes);
 			returnValue = (IENOXProperty) cons.newInstance(paramValues);
 		}
 
@@ -629,8 +604,7 @@ public class ENOXServicesProvider {
 			c = Class.forName(sENOPSUTemplateImpl);
 		}
 
-		IENOXTemplateServices returnValue = (IENOXTemplateServices) c.newInstance();
-		return returnValue;
+		return (IENOXTemplateServices) c.newInstance();
 	}
 
 
