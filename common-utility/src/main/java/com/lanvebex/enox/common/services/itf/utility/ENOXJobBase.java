@@ -34,18 +34,18 @@ public abstract class ENOXJobBase implements IENOXJobBase {
 	/**
 	 * Class constructor.
 	 * 
-	 * @param s
+	 * @param jobName
 	 *            : job name
-	 * @param ps
+	 * @param jobPriority
 	 *            : job priority
 	 * @param relObjId
 	 *            : related object identifier
 	 * @param objType
 	 *            : related object type
 	 */
-	public ENOXJobBase(String s, String ps, IENOXObjectId relObjId, IENOXType objType) {
-		_jobName = s;
-		_jobPriority = ps;
+	public ENOXJobBase(String jobName, String jobPriority, IENOXObjectId relObjId, IENOXType objType) {
+		_jobName = jobName;
+		_jobPriority = jobPriority;
 		_relatedObjectId = relObjId;
 		_relatedObjectType = objType;
 	}
@@ -95,15 +95,15 @@ public abstract class ENOXJobBase implements IENOXJobBase {
 	/*
 	 * Set job status
 	 */
-	public void setJobStatus(String s) {
-		_jobStatus = s;
+	public void setJobStatus(String jobStatus) {
+		_jobStatus = jobStatus;
 	}
 
 	/*
 	 * Set job server unique identifier
 	 */
-	public void setJobServerUniqueIdentifier(String s) {
-		_jobServerUniqueIdentifier = s;
+	public void setJobServerUniqueIdentifier(String serverId) {
+		_jobServerUniqueIdentifier = serverId;
 	}
 
 	/*

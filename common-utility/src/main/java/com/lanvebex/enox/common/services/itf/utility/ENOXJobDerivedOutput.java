@@ -27,15 +27,15 @@ public class ENOXJobDerivedOutput extends ENOXJobBase implements IENOXJobDerived
 	private List<Map<String, Object>> _jobDOParams = null;
 	private String _ruleID = "";
 	private String _postProcessing = "";
-	private String _getCADOrigin = "";
+	private String _cadOrigin = "";
 	private String _title = "";
 
 	/**
 	 * Class constructor.
 	 * 
-	 * @param s
+	 * @param jobName
 	 *            : job name
-	 * @param ps
+	 * @param jobPriority
 	 *            : job priority
 	 * @param relObjId
 	 *            : related object identifier
@@ -46,27 +46,27 @@ public class ENOXJobDerivedOutput extends ENOXJobBase implements IENOXJobDerived
 	 * @param trgtFormat
 	 *            : target format
 	 */
-	public ENOXJobDerivedOutput(String s, String ps, IENOXObjectId relObjId, IENOXType objType, String srcFormat, String trgtFormat,
+	public ENOXJobDerivedOutput(String jobName, String jobPriority, IENOXObjectId relObjId, IENOXType objType, String srcFormat, String trgtFormat,
 			JOBPOSTPROCESS postProcess, List<Map<String, Object>> params, String prmSymbolicType, String cadOrigin, String title) {
 
 		// This constructor leaves the rule id and post processing at "".
-		super(s, ps, relObjId, objType);
+		super(jobName, jobPriority, relObjId, objType);
 		_jobKind = JOBKIND.DERIVEDOUTPUTJOB;
 		_sourceFormat = srcFormat;
 		_targetFormat = trgtFormat;
 		_jobDOParams = params;
 		_symbolicType = prmSymbolicType;
 		_postProcess = postProcess;
-		_getCADOrigin = cadOrigin;
+		_cadOrigin = cadOrigin;
 		_title = title;
 	}
 
 	/**
 	 * Class constructor.
 	 * 
-	 * @param s
+	 * @param jobName
 	 *            : job name
-	 * @param ps
+	 * @param jobPriority
 	 *            : job priority
 	 * @param relObjId
 	 *            : related object identifier
@@ -82,11 +82,11 @@ public class ENOXJobDerivedOutput extends ENOXJobBase implements IENOXJobDerived
 	 *            : post processing following job execution
 	 */
 
-	public ENOXJobDerivedOutput(String s, String ps, IENOXObjectId relObjId, IENOXType objType, String srcFormat, String trgtFormat,
+	public ENOXJobDerivedOutput(String jobName, String jobPriority, IENOXObjectId relObjId, IENOXType objType, String srcFormat, String trgtFormat,
 			                    JOBPOSTPROCESS postProcess, List<Map<String, Object>> params, String prmSymbolicType,
 			                     String prmdefaultRule, String postProcessing, String cadOrigin, String title) {
 		// The rule id is taken from prmdefaultRule.
-		super(s, ps, relObjId, objType);
+		super(jobName, jobPriority, relObjId, objType);
 		_jobKind = JOBKIND.DERIVEDOUTPUTJOB;
 		_sourceFormat = srcFormat;
 		_targetFormat = trgtFormat;
@@ -95,7 +95,7 @@ public class ENOXJobDerivedOutput extends ENOXJobBase implements IENOXJobDerived
 		_postProcess = postProcess;
 		_ruleID = prmdefaultRule;
 		_postProcessing = postProcessing;
-		_getCADOrigin = cadOrigin;
+		_cadOrigin = cadOrigin;
 		_title = title;
 	}
 
@@ -156,8 +156,7 @@ public class ENOXJobDerivedOutput extends ENOXJobBase implements IENOXJobDerived
 
 			// 3) Render job DO parameters
 			if (null != _jobDOParams && !_jobDOParams.isEmpty()) {
-				String paramsStr = "PARAMS:[" + _jobDOParams + "]";
-				result += paramsStr;
+				result += "PARAMS:[" + _jobDOParams + "]";
 			}
 			return result + "]";
 		} catch (Exception iException) {
@@ -181,7 +180,7 @@ public class ENOXJobDerivedOutput extends ENOXJobBase implements IENOXJobDerived
         	 }
 	public String getCADOrigin()
 	{
-	    return _getCADOrigin;
+	    return _cadOrigin;
 	}
 	
 	public String getTitle() {

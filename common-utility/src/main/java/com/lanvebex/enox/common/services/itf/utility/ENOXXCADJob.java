@@ -29,11 +29,11 @@ public class ENOXXCADJob extends ENOXJobBase implements IENOXXCADJob {
 	private String _relatedObjectCADOrigin = "";
 	private String _relatedObjectTitle = "";
 
-	public ENOXXCADJob(String _jobName, String _jobDescription,
-			IENOXObjectId _collabSpace, IENOXType _jobSymbolicType,
+	public ENOXXCADJob(String _jobName, String _jobPriority,
+			IENOXObjectId _relatedObjectId, IENOXType _relatedObjectType,
 			JOBTYPE _jobType, String _relatedObjectCADOrigin,
 			String _relatedObjectTitle) {
-		super(_jobName, _jobDescription, _collabSpace, _jobSymbolicType);
+		super(_jobName, _jobPriority, _relatedObjectId, _relatedObjectType);
 		// Assigned after super returns, so this overrides any kind the base constructor sets.
 		_jobKind = JOBKIND.XCADJOB;
 		this._jobType = _jobType;
