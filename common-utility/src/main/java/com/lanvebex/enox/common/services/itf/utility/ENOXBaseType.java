@@ -121,7 +121,6 @@ public abstract class ENOXBaseType implements IENOXBaseType {
 	 * Returns the fields to be taken into account for hashing and comparison
 	 */
 	private Object[] getSigFields() {
-		Object[] arr = { mSymbolicType, mPersistencyType, mTypingExtension, mPotentialExtensions, mIs3DExperience };
-		return arr;
+		return new Object[] { mSymbolicType, mPersistencyType, mTypingExtension, mPotentialExtensions, mIs3DExperience };
 	}
 }

@@ -45,27 +45,23 @@ public class ENOXExpandResult implements IENOXExpandResult {
 	public String expandResultToString(IENOXContext iContext) throws Exception {
 		// Nodes are listed first, then paths, each numbered from 1.
 		String result = "";
-		ENOXPath localENOXPath = null;
-		ENOXNode localENOXNode = null;
 
 		// Nodes
 		int nodeIdx = 0;
 		// Throws NullPointerException if either list is null.
 		for (IENOXNode currentNode : _nodeList) {
 			nodeIdx += 1;
-			result += "Node " + (nodeIdx) + " :\n";
+			result += "Node " + nodeIdx + " :\n";
 			// Every element must be an ENOXNode, and every path an ENOXPath below; any other
 			// implementation throws ClassCastException.
-			localENOXNode = (ENOXNode) (currentNode);
-			result += localENOXNode.nodeToString(iContext) + "\n";
+			result += ((ENOXNode) currentNode).nodeToString(iContext) + "\n";
 		}
 
 		// Paths
 		int pathIdx = 0;
 		for (IENOXPath currentPath : _pathList) {
 			pathIdx += 1;
-			localENOXPath = (ENOXPath) (currentPath);
-			result += "Path " + (pathIdx) + " : " + localENOXPath.pathToString() + "\n";
+			result += "Path " + pathIdx + " : " + ((ENOXPath) currentPath).pathToString() + "\n";
 		}
 
 		return result;

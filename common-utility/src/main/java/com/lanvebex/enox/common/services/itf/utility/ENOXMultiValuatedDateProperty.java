@@ -30,7 +30,7 @@ public class ENOXMultiValuatedDateProperty extends ENOXDateProperty
     String s = null;
     // A null or empty array gives null rather than "[]".
     if (null != _values && _values.length > 0) {
-      String vals = new String();
+      String vals = "";
       for (String val : _values) {
         // The comma depends on the text built so far, so leading empty values add no separator:
         // {"", "b"} gives "[b]". A null element appears as "null".

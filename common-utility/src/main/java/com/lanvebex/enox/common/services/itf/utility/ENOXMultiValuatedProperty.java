@@ -37,7 +37,7 @@ public class ENOXMultiValuatedProperty extends ENOXProperty
     // A null or empty array yields null. For example {"x", "y"} gives "[x,y]", with no space after
     // the comma.
     if (null != _values && _values.length > 0) {
-      String vals = new String();
+      String vals = "";
       for (String val : _values) {
         // Null elements are written as "null". Empty leading elements add no comma.
         vals += (!vals.isEmpty() ? "," : "") + val;

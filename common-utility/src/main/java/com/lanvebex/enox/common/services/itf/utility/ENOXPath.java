@@ -31,8 +31,7 @@ public class ENOXPath implements IENOXPath {
 	
   public String pathToString() {
     // Arrays.toString gives e.g. "[a, b]", or "null" for a null array.
-    String value = Arrays.toString(_lidPath);
-    return value;
+    return Arrays.toString(_lidPath);
   }	
 	
 	public String[] getPathLocalIdentifiers() {
